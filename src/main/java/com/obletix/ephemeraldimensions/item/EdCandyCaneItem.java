@@ -1,0 +1,10 @@
+package com.obletix.ephemeraldimensions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EdCandyCaneItem extends Item {
+	public EdCandyCaneItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,13 @@
+package com.obletix.ephemeraldimensions.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class EdDiscDreamFractureItem extends Item {
+	public EdDiscDreamFractureItem() {
+		super(new Item.Properties().stacksTo(1)
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("ephemeral_dimensions", "ed_disc_dream_fracture"))));
+	}
+}
